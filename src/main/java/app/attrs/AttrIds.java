@@ -298,8 +298,8 @@ public final class AttrIds {
     };
 
     /**
-     * Its last four ids, 2130969253, 2130969263, 2130970155 and 2130970212, are also the last four
-     * of attrIdsUpY2, in the same relative order.
+     * Its ids 2130969253, 2130969263, 2130970155 and 2130970212 are also the last four of
+     * attrIdsUpY2, in the same relative order.
      */
     public static final int[] attrIdsLowY = {
         16842804,
@@ -535,7 +535,7 @@ public final class AttrIds {
     };
 
     /**
-     * Holds the consecutive run 2130969199 to 2130969205 at indexes 4 to 10. The id 2130968681 at
+     * Holds the consecutive run 2130969199 to 2130969205 at indexes 3 to 9. The id 2130968681 at
      * index 1 appears in more than a dozen other arrays here, at differing indexes.
      */
     public static final int[] attrIdsUpF = {
