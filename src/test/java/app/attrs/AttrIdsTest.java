@@ -1,0 +1,35 @@
+package app.attrs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+
+/** Checks the ordering contract that callers of {@link AttrIds} rely on to find an id's index. */
+public class AttrIdsTest {
+
+    /** Every public int[] field is strictly ascending and holds only ids of the two bands. */
+    @Test
+    public void everyArrayIsStrictlyAscendingWithinTheBands() throws Exception {
+        int arrays = 0;
+        for (Field field : AttrIds.class.getFields()) {
+            if (field.getType() != int[].class || !Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            arrays++;
+            int[] ids = (int[]) field.get(null);
+            for (int i = 0; i < ids.length; i++) {
+                String where = field.getName() + "[" + i + "] = " + ids[i];
+                assertTrue(where + " is outside both bands",
+                        (ids[i] >= 16842752 && ids[i] <= 16844359)
+                                || (ids[i] >= 2130968576 && ids[i] <= 2130970363));
+                if (i > 0) {
+                    assertTrue(where + " does not follow " + ids[i - 1], ids[i - 1] < ids[i]);
+                }
+            }
+        }
+        assertEquals(237, arrays);
+    }
+}
