@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 /** Checks the ordering contract that callers of {@link AttrIds} rely on to find an id's index. */
@@ -31,5 +34,20 @@ public class AttrIdsTest {
             }
         }
         assertEquals(237, arrays);
+    }
+
+    /** The README's example ends with exit code 2, not an exception, on a bad array name or id. */
+    @Test
+    public void exampleRejectsUnknownArrayAndNonDecimalId() throws Exception {
+        assertEquals(2, runExample("attrIdsUpf", "2130969199"));
+        assertEquals(2, runExample("attrIdsUpF", "0x7F04046F"));
+    }
+
+    private static int runExample(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(
+                Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", "target/classes", "examples/AttrIndex.java"));
+        command.addAll(List.of(args));
+        return new ProcessBuilder(command).inheritIO().start().waitFor();
     }
 }
