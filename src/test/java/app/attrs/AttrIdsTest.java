@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Checks the ordering contract that callers of {@link AttrIds} rely on to find an id's index. */
+/** Checks the id order that callers of {@link AttrIds} rely on, and the example built on it. */
 public class AttrIdsTest {
 
     /** Every public int[] field is strictly ascending and holds only ids of the two bands. */
